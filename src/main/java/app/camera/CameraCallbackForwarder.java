@@ -1,0 +1,30 @@
+package app.camera;
+
+import android.util.Size;
+
+import androidx.camera.core.o_2;
+
+import compat.SizeProvider;
+
+/// Forwards each image to the owning capture session.
+public final class CameraCallbackForwarder
+  implements androidx.camera.core.f_2.a_2 {
+  public final CaptureSession owner;
+
+  /**
+   * The owner is set once and never checked for null; every image is handed to it unchanged.
+   */
+  public CameraCallbackForwarder(CaptureSession owner_) {
+    owner = owner_;
+  }
+
+  @Override
+  public final void a(o_2 image) {
+    CaptureSession.onImage(owner, image);
+  }
+
+  @Override
+  public Size b() {
+    return SizeProvider.defaultSize(this);
+  }
+}
