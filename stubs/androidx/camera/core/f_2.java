@@ -1,0 +1,12 @@
+// Stand-in for the camera library's analyzer.
+package androidx.camera.core;
+
+import android.util.Size;
+
+public class f_2 {
+  public interface a_2 {
+    void a(o_2 image);
+
+    Size b();
+  }
+}
