@@ -1,4 +1,4 @@
-// Stand-in for the analyzer's default size, the camera's 640x480.
+// Stand-in for the analyzer's default size.
 package compat;
 
 import android.util.Size;
