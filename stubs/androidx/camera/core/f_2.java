@@ -5,7 +5,7 @@ import android.util.Size;
 
 public class f_2 {
   public interface a_2 {
-    void a(o_2 image);
+    void a(ImageProxy image);
 
     Size b();
   }

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.util.Size;
 
-import androidx.camera.core.o_2;
+import androidx.camera.core.ImageProxy;
 
 import compat.SizeProvider;
 
@@ -19,7 +19,7 @@ public final class CameraCallbackForwarder
   }
 
   @Override
-  public final void a(o_2 image) {
+  public final void a(ImageProxy image) {
     CaptureSession.onImage(owner, image);
   }
 

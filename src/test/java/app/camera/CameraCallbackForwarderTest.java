@@ -3,7 +3,7 @@ package app.camera;
 import static org.junit.Assert.assertEquals;
 
 import android.util.Size;
-import androidx.camera.core.o_2;
+import androidx.camera.core.ImageProxy;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -12,7 +12,7 @@ public class CameraCallbackForwarderTest {
   public void forwardsImagesInOrderAndGivesDefaultSize() {
     CaptureSession session = new CaptureSession();
     CameraCallbackForwarder forwarder = new CameraCallbackForwarder(session);
-    o_2 first = new o_2(), second = new o_2();
+    ImageProxy first = new ImageProxy(), second = new ImageProxy();
     forwarder.a(first);
     forwarder.a(second);
     assertEquals(Arrays.asList(first, second), session.images);

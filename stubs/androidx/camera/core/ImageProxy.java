@@ -1,4 +1,4 @@
 // Stand-in for the camera library's image.
 package androidx.camera.core;
 
-public class o_2 {}
+public class ImageProxy {}
