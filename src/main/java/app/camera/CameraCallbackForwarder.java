@@ -8,7 +8,7 @@ import compat.SizeProvider;
 
 /// Forwards each image to the owning capture session.
 public final class CameraCallbackForwarder
-  implements androidx.camera.core.f_2.a_2 {
+  implements androidx.camera.core.ImageAnalysis.Analyzer {
   public final CaptureSession owner;
 
   /**
@@ -19,12 +19,12 @@ public final class CameraCallbackForwarder
   }
 
   @Override
-  public final void a(ImageProxy image) {
+  public final void analyze(ImageProxy image) {
     CaptureSession.onImage(owner, image);
   }
 
   @Override
-  public Size b() {
+  public Size getDefaultTargetResolution() {
     return SizeProvider.defaultSize(this);
   }
 }

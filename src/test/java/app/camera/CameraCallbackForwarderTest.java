@@ -13,9 +13,9 @@ public class CameraCallbackForwarderTest {
     CaptureSession session = new CaptureSession();
     CameraCallbackForwarder forwarder = new CameraCallbackForwarder(session);
     ImageProxy first = new ImageProxy(), second = new ImageProxy();
-    forwarder.a(first);
-    forwarder.a(second);
+    forwarder.analyze(first);
+    forwarder.analyze(second);
     assertEquals(Arrays.asList(first, second), session.images);
-    assertEquals(new Size(640, 480), forwarder.b());
+    assertEquals(new Size(640, 480), forwarder.getDefaultTargetResolution());
   }
 }
